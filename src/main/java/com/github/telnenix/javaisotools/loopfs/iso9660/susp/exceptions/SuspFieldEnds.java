@@ -1,0 +1,10 @@
+package com.github.telnenix.javaisotools.loopfs.iso9660.susp.exceptions;
+
+public class SuspFieldEnds extends Exception {
+	public SuspFieldEnds() {	
+	}
+	
+	public SuspFieldEnds(String str) {
+		super(str);
+	}
+}
