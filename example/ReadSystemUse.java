@@ -10,7 +10,7 @@ public class ReadSystemUse {
 		byte[] area = Files.readAllBytes(Paths.get(args[0]));
 		try {
 			int bp = 0;
-			while (bp < area.length) {
+			while (bp + 4 <= area.length) {
 				bp += read(area, bp).length;
 			}
 		} catch (SuspFieldEnds e) {
