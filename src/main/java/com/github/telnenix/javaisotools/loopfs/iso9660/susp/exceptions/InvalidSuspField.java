@@ -6,7 +6,7 @@ public class InvalidSuspField extends IOException {
 	public InvalidSuspField() {
 	}
 	
-	public InvalidSuspField(String str) {
-		super(str);
+	public InvalidSuspField(String message) {
+		super(message);
 	}
 }

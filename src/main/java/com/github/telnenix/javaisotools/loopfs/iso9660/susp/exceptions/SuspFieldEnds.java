@@ -4,7 +4,7 @@ public class SuspFieldEnds extends Exception {
 	public SuspFieldEnds() {	
 	}
 	
-	public SuspFieldEnds(String str) {
-		super(str);
+	public SuspFieldEnds(String message) {
+		super(message);
 	}
 }

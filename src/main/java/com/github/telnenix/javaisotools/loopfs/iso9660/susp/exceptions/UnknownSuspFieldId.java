@@ -4,7 +4,7 @@ public class UnknownSuspFieldId extends InvalidSuspField {
 	public UnknownSuspFieldId() {
 	}
 	
-	public UnknownSuspFieldId(String str) {
-		super(str);
+	public UnknownSuspFieldId(String message) {
+		super(message);
 	}
 }
